@@ -45,9 +45,9 @@ public class TeletalkActivity extends Activity {
 	 * One Intent is shared by all nine buttons. Each handler sets both action and data before
 	 * starting it, so nothing from an earlier click carries over.
 	 */
-	private Intent i = new Intent();
+	private Intent dialIntent = new Intent();
 	private AdListener adListener;
-	private InterstitialAd ads;
+	private InterstitialAd interstitialAd;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -83,95 +83,95 @@ public class TeletalkActivity extends Activity {
 			public void onClick(View _view) {
 				// ACTION_DIAL only opens the dialer with the code filled in, and the user still
 				// places the call, so no call permission is needed.
-				i.setAction(Intent.ACTION_DIAL);
-				i.setData(Uri.parse("tel:*552 %23%=#" ));
-				startActivity(i);
+				dialIntent.setAction(Intent.ACTION_DIAL);
+				dialIntent.setData(Uri.parse("tel:*552 %23%=#" ));
+				startActivity(dialIntent);
 			}
 		});
 		
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setAction(Intent.ACTION_DIAL);
-				i.setData(Uri.parse("tel:*551 %23%=#" ));
-				startActivity(i);
+				dialIntent.setAction(Intent.ACTION_DIAL);
+				dialIntent.setData(Uri.parse("tel:*551 %23%=#" ));
+				startActivity(dialIntent);
 			}
 		});
 		
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setAction(Intent.ACTION_DIAL);
-				i.setData(Uri.parse("tel:*1515 %23%=#" ));
-				startActivity(i);
+				dialIntent.setAction(Intent.ACTION_DIAL);
+				dialIntent.setData(Uri.parse("tel:*1515 %23%=#" ));
+				startActivity(dialIntent);
 			}
 		});
 		
 		button4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setAction(Intent.ACTION_DIAL);
-				i.setData(Uri.parse("tel:*111*511 %23%=#" ));
-				startActivity(i);
+				dialIntent.setAction(Intent.ACTION_DIAL);
+				dialIntent.setData(Uri.parse("tel:*111*511 %23%=#" ));
+				startActivity(dialIntent);
 			}
 		});
 		
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setAction(Intent.ACTION_DIAL);
-				i.setData(Uri.parse("tel:*111*531 %23%=#" ));
-				startActivity(i);
+				dialIntent.setAction(Intent.ACTION_DIAL);
+				dialIntent.setData(Uri.parse("tel:*111*531 %23%=#" ));
+				startActivity(dialIntent);
 			}
 		});
 		
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setAction(Intent.ACTION_DIAL);
-				i.setData(Uri.parse("tel:*111*532 %23%=#" ));
-				startActivity(i);
+				dialIntent.setAction(Intent.ACTION_DIAL);
+				dialIntent.setData(Uri.parse("tel:*111*532 %23%=#" ));
+				startActivity(dialIntent);
 			}
 		});
 		
 		button7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setAction(Intent.ACTION_DIAL);
-				i.setData(Uri.parse("tel:*111*533 %23%=#" ));
-				startActivity(i);
+				dialIntent.setAction(Intent.ACTION_DIAL);
+				dialIntent.setData(Uri.parse("tel:*111*533 %23%=#" ));
+				startActivity(dialIntent);
 			}
 		});
 		
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setAction(Intent.ACTION_DIAL);
-				i.setData(Uri.parse("tel:*111*10 %23%=#" ));
-				startActivity(i);
+				dialIntent.setAction(Intent.ACTION_DIAL);
+				dialIntent.setData(Uri.parse("tel:*111*10 %23%=#" ));
+				startActivity(dialIntent);
 			}
 		});
 		
 		button9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setAction(Intent.ACTION_DIAL);
-				i.setData(Uri.parse("tel:*1122 %23%=#" ));
-				startActivity(i);
+				dialIntent.setAction(Intent.ACTION_DIAL);
+				dialIntent.setData(Uri.parse("tel:*1122 %23%=#" ));
+				startActivity(dialIntent);
 			}
 		});
 		
 		adListener = new AdListener() {
 			@Override
-			public void onAdFailedToLoad(int _param1) {
+			public void onAdFailedToLoad(int _errorCode) {
 				
 			}
 			@Override
 			public void onAdLoaded() {
 				
-				// This shows the interstitial as soon as it loads. ads is always assigned in
-				// initializeLogic() before loadAd is called, so it is not null when this fires.
-				ads.show();
+				// This shows the interstitial as soon as it loads. interstitialAd is always assigned
+				// in initializeLogic() before loadAd is called, so it is not null when this fires.
+				interstitialAd.show();
 			}
 			@Override
 			public void onAdOpened() {
@@ -200,14 +200,14 @@ public class TeletalkActivity extends Activity {
 		.build();
 		adview3.loadAd(request3);
 		
-		ads = new InterstitialAd(getApplicationContext());
+		interstitialAd = new InterstitialAd(getApplicationContext());
 		// The listener is attached before loadAd so the loaded callback is not missed.
-		ads.setAdListener(adListener);
-		ads.setAdUnitId("YOUR_AD_UNIT_ID");
+		interstitialAd.setAdListener(adListener);
+		interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
 		AdRequest request = new AdRequest.Builder()
 				.addTestDevice("YOUR_TEST_DEVICE_ID")
 				.build();
-		ads.loadAd(request);
+		interstitialAd.loadAd(request);
 	}
 	
 	@Override
