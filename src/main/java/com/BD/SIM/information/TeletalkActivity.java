@@ -185,29 +185,25 @@ public class TeletalkActivity extends Activity {
 	}
 	
 	private void initializeLogic() {
-		AdRequest request1 = new AdRequest.Builder()
-		.addTestDevice("YOUR_TEST_DEVICE_ID")
-		.build();
-		adview1.loadAd(request1);
+		adview1.loadAd(new AdRequest.Builder()
+				.addTestDevice("YOUR_TEST_DEVICE_ID")
+				.build());
 		
-		AdRequest request2 = new AdRequest.Builder()
-		.addTestDevice("YOUR_TEST_DEVICE_ID")
-		.build();
-		adview2.loadAd(request2);
+		adview2.loadAd(new AdRequest.Builder()
+				.addTestDevice("YOUR_TEST_DEVICE_ID")
+				.build());
 		
-		AdRequest request3 = new AdRequest.Builder()
-		.addTestDevice("YOUR_TEST_DEVICE_ID")
-		.build();
-		adview3.loadAd(request3);
+		adview3.loadAd(new AdRequest.Builder()
+				.addTestDevice("YOUR_TEST_DEVICE_ID")
+				.build());
 		
 		interstitialAd = new InterstitialAd(getApplicationContext());
 		// The listener is attached before loadAd so the loaded callback is not missed.
 		interstitialAd.setAdListener(adListener);
 		interstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
-		AdRequest request = new AdRequest.Builder()
+		interstitialAd.loadAd(new AdRequest.Builder()
 				.addTestDevice("YOUR_TEST_DEVICE_ID")
-				.build();
-		interstitialAd.loadAd(request);
+				.build());
 	}
 	
 	@Override
